@@ -21,9 +21,8 @@ public class LauncherActivity extends h_2 {
             // USER_PORTRAIT still allows normal or reverse portrait, following sensor and user
             // settings.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        }else{        
-        
-                    // API 26 itself lands here, because the test is strictly greater than 26.
-                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-                }}
+        }else{
+            // API 26 itself lands here, because the test is strictly greater than 26.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }}
 }
